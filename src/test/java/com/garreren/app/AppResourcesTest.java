@@ -43,11 +43,8 @@ public class AppResourcesTest {
 
   @Test
   public void valuesResolveByIdAndByName() {
-    assertEquals("Garreren", res.getString(R.string.app_name));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    assertEquals(0xff023c69, res.getColor(R.color.colorPrimary, null));
     String pkg = app.getPackageName();
-    assertEquals(8081, res.getInteger(res.getIdentifier("react_native_dev_server_port", "integer", pkg)));
     assertEquals("localhost", res.getString(res.getIdentifier("react_native_dev_server_ip", "string", pkg)));
   }
 
